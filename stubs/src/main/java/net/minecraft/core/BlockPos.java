@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and Forge, which can't be had here.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge, which can't be had here.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
