@@ -48,6 +48,11 @@ class ChiseledModTest {
 	}
 
 	@Test
+	void stairsResistExplosionsAsTheirOwnPropertiesSay() {
+		ForgeRegistries.BLOCKS.getEntries().stream().filter(entry -> entry.getValue() instanceof StairBlock).forEach(entry -> assertEquals(10f, entry.getValue().m_7325_(), entry.getKey().toString()));
+	}
+
+	@Test
 	void buildingBlocksListsEveryItemInRegistrationOrderAndTheOtherTabNone() {
 		List<ResourceLocation> blockIds = ForgeRegistries.BLOCKS.getEntries().stream().map(Map.Entry::getKey).toList();
 		assertEquals(blockIds, Launcher.TABS.get(CreativeModeTabs.f_256788_).stream().map(ForgeRegistries.ITEMS::getKey).toList());

@@ -33,6 +33,11 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
+	/** The blast resistance that the properties set. */
+	public float m_7325_() {
+		return explosionResistance;
+	}
+
 	/** Forge's hook for whether the player's break drops this block; any player may by default. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		return true;

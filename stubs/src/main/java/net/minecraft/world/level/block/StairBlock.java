@@ -13,4 +13,10 @@ public class StairBlock extends Block {
 		super(properties);
 		this.baseState = baseState;
 	}
+
+	/** Stairs resist explosions as their base block does. */
+	@Override
+	public float m_7325_() {
+		return baseState.get().m_60734_().m_7325_();
+	}
 }

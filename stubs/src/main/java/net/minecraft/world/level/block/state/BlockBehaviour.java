@@ -6,9 +6,11 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
+	protected final float explosionResistance;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public static class Properties {

@@ -9,4 +9,9 @@ public class BlockState {
 	public BlockState(Block block) {
 		this.block = block;
 	}
+
+	/** The block this is a state of. */
+	public Block m_60734_() {
+		return block;
+	}
 }
