@@ -23,7 +23,7 @@ public class ChiseledItemGroup extends ChiseledModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses IronChiselItem.block, which must already be registered when the
 				// client first draws the tab.
-				return new ItemStack(IronChiselItem.block, (int) (1));
+				return new ItemStack(IronChiselItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
